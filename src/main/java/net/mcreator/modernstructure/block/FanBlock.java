@@ -1,0 +1,9 @@
+package net.mcreator.modernstructure.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FanBlock extends Block {
+	public FanBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modernstructure.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PcBlock extends Block {
+	public PcBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modernstructure.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SolarpanelBlock extends Block {
+	public SolarpanelBlock() {
+		super(Block.Properties.of());
+	}
+}
