@@ -2,13 +2,13 @@
 package net.minecraft.server;
 
 import java.util.*;
-import net.mcreator.modernstructure.ModernStructureMod;
-import net.mcreator.modernstructure.init.ModernStructureModTabs;
+import net.mcreator.modernstructure.*;
+import net.mcreator.modernstructure.init.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.*;
 
 public class Main {
 	public static final List<DeferredHolder<?, ?>> HOLDERS = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Block {
 	public Item item;
