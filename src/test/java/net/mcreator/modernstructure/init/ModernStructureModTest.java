@@ -1,10 +1,8 @@
-package net.mcreator.modernstructure;
+package net.mcreator.modernstructure.init;
 
-import static net.mcreator.modernstructure.init.ModernStructureModItems.*;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
-import net.mcreator.modernstructure.init.ModernStructureModBlocks;
 import net.minecraft.server.Main;
 import org.junit.Test;
 
@@ -15,13 +13,15 @@ public class ModernStructureModTest {
 
 	@Test
 	public void blockItemTakesBlockName() {
-		assertEquals(ModernStructureModBlocks.PC.getId(), PC.getId());
+		assertEquals(ModernStructureModBlocks.PC.getId(), ModernStructureModItems.PC.getId());
 	}
 
 	@Test
 	public void tabsHoldTheirEntriesInOrder() {
-		assertEquals(List.of(List.of(CROWBAR.get(), KNIFE.get(), STEELAXE.get()),
-				List.of(CROWBAR.get(), KNIFE.get(), STEELAXE.get(), BAG.get(), BREAD.get(), PIECEOFBREAD.get(), CHAIR.get(), SOLARPANEL.get(), FAN.get(), PC.get(), PAINT.get())),
-				List.copyOf(Main.TABS.values()));
+		List<Object> ms2 = List.of(ModernStructureModItems.CROWBAR.get(), ModernStructureModItems.KNIFE.get(), ModernStructureModItems.STEELAXE.get(), ModernStructureModItems.BAG.get(),
+				ModernStructureModItems.BREAD.get(), ModernStructureModItems.PIECEOFBREAD.get(), ModernStructureModItems.CHAIR.get(), ModernStructureModItems.SOLARPANEL.get(),
+				ModernStructureModItems.FAN.get(), ModernStructureModItems.PC.get(), ModernStructureModItems.PAINT.get());
+		// Tools & Utilities holds the tools.
+		assertEquals(List.of(ms2.subList(0, 3), ms2), List.copyOf(Main.TABS.values()));
 	}
 }
